@@ -1,0 +1,56 @@
+package garnovio.entity.renders;
+
+import garnovio.entity.EntityEndGolem;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelIronGolem;
+import net.minecraft.client.renderer.entity.RenderIronGolem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderEndGolem extends RenderIronGolem
+{
+
+    private static final ResourceLocation texture = new ResourceLocation("hogansgolems:textures/models/end_golem.png");
+    protected ModelIronGolem modelEntity = (ModelIronGolem)field_77045_g;
+    private Object ModelBipedMobRightarm;
+
+    /**
+     * The model and shadowSize arguments are ignored. The no-argument super constructor is used
+     * instead.
+     */
+    public RenderEndGolem(ModelBase model, float shadowSize)
+    {
+        super();
+    }
+
+    /**
+     * Both render entry points cast to EntityEndGolem and forward here. Any other entity type
+     * throws ClassCastException.
+     */
+    public void renderEnderKnight(EntityEndGolem entity, double x, double y, double z, float u, float v)
+    {
+        super.func_76986_a(entity, x, y, z, u, v);
+    }
+
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
+    {
+    	renderEnderKnight((EntityEndGolem)entityLiving, x, y, z, u, v);
+    }
+
+    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
+    {
+    	renderEnderKnight((EntityEndGolem) entity, x, y, z, u, v);
+    }
+    
+    /**
+     * Every entity gets this one fixed texture.
+     */
+    protected ResourceLocation func_110775_a(Entity par1Entity)
+    {
+        return this.texture;
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package garnovio.proxy;
+
+/**
+ * Both methods here do nothing.
+ */
+public class CommonProxy
+{
+	public void registerRenderThings() {}
+	public void registerRenderer() {}
+}
