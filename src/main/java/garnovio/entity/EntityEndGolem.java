@@ -1,6 +1,6 @@
 package garnovio.entity;
 
-import garnovio.entity.addons.EntitySimpleGolem;
+import garnovio.mainstuff.EntityCustomGolem;
 import garnovio.mainstuff.GolemStats;
 
 import net.minecraft.entity.Entity;
@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.EnderTeleportEvent;
 
-public class EntityEndGolem extends EntitySimpleGolem {
+public class EntityEndGolem extends EntityCustomGolem {
     
 	//instance of stats of this golem
 	public static final GolemStats stats = new GolemStats();
@@ -73,20 +73,20 @@ public class EntityEndGolem extends EntitySimpleGolem {
 	public void func_70636_d()
     {
 		
-		if (this.field_70789_a != null)
+		if (this.func_70638_az() != null)
         {	
-			if (this.field_70789_a instanceof EntityMob)
+			if (this.func_70638_az() instanceof EntityMob)
 			{
 				// Squared distance: under 16 means the mob target is within 4 blocks, and the
 				// golem jumps away.
-				if (this.field_70789_a.func_70068_e(this) < 16.0D)
+				if (this.func_70638_az().func_70068_e(this) < 16.0D)
 					teleportRandomly(this);
 				
 				this.teleportDelay = 0;
 				// A 5 in 1000 chance per call of jumping back toward a mob target.
 				if (this.field_70146_Z.nextInt(1000) < 5)
 		        {
-					teleportToEntity(this, field_70789_a); 
+					teleportToEntity(this, func_70638_az()); 
 		        }
 			}
 			else
@@ -95,7 +95,7 @@ public class EntityEndGolem extends EntitySimpleGolem {
 	            // passes, because && stops before the increment otherwise. The old value is
 	            // compared, so values 0 to 29 skip and the 31st far call tries. A failed teleport
 	            // keeps the counter growing, so the next call tries again.
-	            if (this.field_70789_a.func_70068_e(this) > 256.0D && this.teleportDelay++ >= 30 && teleportToEntity(this, this.field_70789_a))
+	            if (this.func_70638_az().func_70068_e(this) > 256.0D && this.teleportDelay++ >= 30 && teleportToEntity(this, this.func_70638_az()))
 	            {
 	                this.teleportDelay = 0;
 	            }
