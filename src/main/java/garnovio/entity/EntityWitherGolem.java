@@ -27,7 +27,7 @@ public class EntityWitherGolem extends EntityCustomGolem
 		stats.attackDamageMean = 15f;
 		stats.attackDamageStdDev = 3f;
 		stats.name = "Wither Golem";
-		stats.texture = new ResourceLocation("hogansgolems:textures/models/wind_golem.png");
+		stats.texture = new ResourceLocation("hogansgolems:textures/models/wither_golem.png");
 		stats.droppedItems(new ItemStack(Items.field_151156_bN, 1), new ItemStack(Blocks.field_150328_O, 1));
 	}
 
