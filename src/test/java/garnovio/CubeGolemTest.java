@@ -1,7 +1,6 @@
 package garnovio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -10,8 +9,6 @@ import org.junit.Test;
 import garnovio.entity.EntityCubeGolem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class CubeGolemTest
@@ -44,9 +41,7 @@ public class CubeGolemTest
 		assertEquals(20, golem.func_70658_aO());
 		world.tick();
 		assertTrue(golem.activeEffects.containsKey(Potion.field_76430_j.field_76415_H));
-		assertFalse(golem.func_70097_a(DamageSource.explosion(), 50.0F));
-		golem.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 400, 3));
-		assertFalse(golem.activeEffects.containsKey(Potion.field_82731_v.field_76415_H));
+		assertTrue(Golems.refusesExplosionsAndWither(golem));
 
 		golem.setHealth(5.0F);
 		golem.func_70652_k(Golems.mob(world, 2.0D, 1.0F));

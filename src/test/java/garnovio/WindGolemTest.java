@@ -15,8 +15,6 @@ import garnovio.entity.addons.EntityElements;
 import garnovio.entity.addons.EntityType;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class WindGolemTest
@@ -63,9 +61,7 @@ public class WindGolemTest
 	{
 		world.tick();
 		assertTrue(golem.activeEffects.containsKey(Potion.field_76430_j.field_76415_H));
-		assertFalse(golem.func_70097_a(DamageSource.explosion(), 50.0F));
-		golem.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 400, 3));
-		assertFalse(golem.activeEffects.containsKey(Potion.field_82731_v.field_76415_H));
+		assertTrue(Golems.refusesExplosionsAndWither(golem));
 		assertEquals(EntityType.Offensive, golem.getEntityType());
 		assertEquals(EntityElements.wind, golem.getEntityElements());
 	}

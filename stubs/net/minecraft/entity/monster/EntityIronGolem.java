@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 /** Stand-in for Minecraft's EntityIronGolem: its size, 100 max health and the saved player-created flag; no village or AI. */
 public class EntityIronGolem extends EntityLiving
 {
-	public boolean playerCreated;
+	private boolean playerCreated;
 
 	public EntityIronGolem(World world)
 	{
