@@ -90,6 +90,10 @@ public class EndGolemTest
 		assertNotEquals(start, moved);
 		golem.setteleport(90);
 		assertEquals(moved, at(golem));
+		for (int tick = 0; tick < 90; ++tick)
+			world.tick();
+		golem.setteleport(90);
+		assertNotEquals(moved, at(golem));
 		assertEquals(20, golem.func_70658_aO());
 	}
 }

@@ -64,6 +64,21 @@ public class FireGolemTest
 	}
 
 	@Test
+	public void theBurstRunsOutAfter200TicksAndStartsAgainAfterItsCooldown()
+	{
+		golem.func_70624_b(target);
+		for (int tick = 0; tick < 200; ++tick)
+			world.tick();
+		golem.field_70146_Z.setSeed(1L);
+		float plain = golem.getAttackStrength(target, true);
+		for (int tick = 200; tick < 300; ++tick)
+			world.tick();
+		golem.func_70624_b(target);
+		golem.field_70146_Z.setSeed(1L);
+		assertEquals(1.5F * plain, golem.getAttackStrength(target, true), 0.001F);
+	}
+
+	@Test
 	public void refusesProjectilesAndWitherAndHealsOnAKill()
 	{
 		assertFalse(golem.func_70097_a(DamageSource.projectile(target), 50.0F));

@@ -46,6 +46,22 @@ public class RocketGolemTest
 	}
 
 	@Test
+	public void theBurstRunsOutAfter200TicksAndStartsAgainAfterItsCooldown()
+	{
+		EntityMob target = Golems.mob(world, 2.0D, 1000.0F);
+		golem.func_70624_b(target);
+		for (int tick = 0; tick < 200; ++tick)
+			world.tick();
+		golem.field_70146_Z.setSeed(2L);
+		float plain = golem.getAttackStrength(target, true);
+		for (int tick = 200; tick < 300; ++tick)
+			world.tick();
+		golem.func_70624_b(target);
+		golem.field_70146_Z.setSeed(2L);
+		assertEquals(1.5F * plain, golem.getAttackStrength(target, true), 0.001F);
+	}
+
+	@Test
 	public void dyingItRisesSpinsExplodesFromTick180AndGives550XpThenIsRemovedAtTick200()
 	{
 		golem.func_70097_a(DamageSource.func_76358_a(Golems.mob(world, 50.0D, 20.0F)), 100000.0F);

@@ -48,6 +48,22 @@ public class WindGolemTest
 	}
 
 	@Test
+	public void theChargeRunsOutAndTheChargeAndBurstStartAgainAfterTheirCooldowns()
+	{
+		golem.func_70624_b(target);
+		for (int tick = 0; tick < 200; ++tick)
+			world.tick();
+		assertFalse(golem.sprinting);
+		golem.func_70652_k(target);
+		for (int tick = 0; tick < 400; ++tick)
+			world.tick();
+		golem.func_70652_k(target);
+		assertEquals(2, world.explosions.size());
+		golem.func_70624_b(target);
+		assertTrue(golem.sprinting);
+	}
+
+	@Test
 	public void theBurstBreaksBlocksOnlyUnderMobGriefing()
 	{
 		world.func_82736_K().set("mobGriefing", false);

@@ -105,6 +105,10 @@ public class EntityEndGolem extends EntityCustomGolem {
         {
             this.teleportDelay = 0;
         }
+		if (this.teleportCooldown > 0)
+			--this.teleportCooldown;
+		if (this.teleport > 0)
+			--this.teleport;
 		
 		super.func_70636_d();
     }

@@ -81,6 +81,10 @@ public class EntityFireGolem extends EntityCustomGolem{
 	public void func_70636_d()
     {
         super.func_70636_d();
+        if (this.DragonBurstCooldown > 0)
+            --this.DragonBurstCooldown;
+        if (this.DragonBurst > 0)
+            --this.DragonBurst;
     }
     
     //remaining burst time; attack strength is raised while this is positive

@@ -111,6 +111,14 @@ public class EntityWindGolem extends EntityCustomGolem
 		super.func_70636_d();
 		// Applied again on every call, so the 400 duration keeps restarting.
 		func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 400, 2));
+		if(chargeCooldown > 0)
+			chargeCooldown--;
+		if(charging > 0 && --charging == 0)
+			setChargingForced(0);
+		if(BurstCooldown > 0)
+			BurstCooldown--;
+		if(Burst > 0)
+			Burst--;
 	}
 
 	public EntityType getEntityType() {
