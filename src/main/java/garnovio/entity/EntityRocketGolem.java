@@ -173,8 +173,9 @@ public class EntityRocketGolem extends EntityCustomGolem{
         float f1;
         float f2;
 
-        // Ticks 180 to 200 inclusive (21 calls) each add 0.5 to field_70181_x. Each also sets off
-        // a strength-10 explosion at the golem, with particles up to 4 blocks away on x and z.
+        // Ticks 180 to 200 inclusive (21 calls) each add 0.5 to field_70181_x. Each also sets off,
+        // on the server, a strength-10 explosion at the golem, with particles up to 4 blocks away
+        // on x and z.
         if (this.deathTicks >=180 && this.deathTicks <=200)
         {
             this.field_70181_x += 0.5000000059604645D;
@@ -183,7 +184,8 @@ public class EntityRocketGolem extends EntityCustomGolem{
             f2 = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
         	this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + (double)f, this.field_70163_u + 2.0D + (double)f1, this.field_70161_v + (double)f2, 0.0D, 0.0D, 0.0D);
             this.field_70170_p.func_72869_a("portal", this.field_70165_t + (double)f, this.field_70163_u + 2.0D + (double)f1, this.field_70161_v + (double)f2, 0.0D, 0.0D, 0.0D);
-            this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.field_70889_i2, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+            if (!this.field_70170_p.field_72995_K)
+                this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.field_70889_i2, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             
         }
         
