@@ -27,25 +27,25 @@ public class RenderCubeGolem extends RenderLiving
      * All render calls route here. The casts in the callers throw ClassCastException for any
      * entity that is not an EntityCubeGolem.
      */
-    public void renderEnderKnight(EntityCubeGolem entity, double x, double y, double z, float u, float v)
+    public void renderGolem(EntityCubeGolem entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, u, v);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderEnderKnight((EntityCubeGolem)entityLiving, x, y, z, u, v);
+    	renderGolem((EntityCubeGolem)entityLiving, x, y, z, yaw, partialTicks);
     }
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderEnderKnight((EntityCubeGolem) entity, x, y, z, u, v);
+    	renderGolem((EntityCubeGolem) entity, x, y, z, yaw, partialTicks);
     }
     
     /**
      * Every entity gets this one fixed texture.
      */
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return this.texture;
     }

@@ -8,11 +8,11 @@ import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderCustomGolem extends RenderIronGolem {
-	 protected ResourceLocation func_110775_a(Entity par1Entity)
+	 protected ResourceLocation func_110775_a(Entity entity)
 	    {
 	        // Each golem type supplies its own texture through stats(). A non-EntityCustomGolem
 	        // throws ClassCastException.
-	        return this.getGolemTexture((EntityCustomGolem)par1Entity);
+	        return this.getGolemTexture((EntityCustomGolem)entity);
 	    }
 	
 	protected ResourceLocation func_110775_a(EntityIronGolem theGolem)

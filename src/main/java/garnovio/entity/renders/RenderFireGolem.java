@@ -29,25 +29,25 @@ public class RenderFireGolem extends RenderIronGolem
      * Both render entry points cast to EntityFireGolem and forward here. Any other entity type
      * throws ClassCastException.
      */
-    public void renderEnderKnight(EntityFireGolem entity, double x, double y, double z, float u, float v)
+    public void renderGolem(EntityFireGolem entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, u, v);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderEnderKnight((EntityFireGolem)entityLiving, x, y, z, u, v);
+    	renderGolem((EntityFireGolem)entityLiving, x, y, z, yaw, partialTicks);
     }
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderEnderKnight((EntityFireGolem) entity, x, y, z, u, v);
+    	renderGolem((EntityFireGolem) entity, x, y, z, yaw, partialTicks);
     }
     
     /**
      * Every entity gets this one fixed texture.
      */
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return this.texture;
     }

@@ -32,37 +32,37 @@ public class RenderRocketGolem extends RenderIronGolem
      * Both render entry points cast to EntityRocketGolem and forward here. Any other entity type
      * throws ClassCastException.
      */
-    public void renderEnderKnight(EntityRocketGolem entity, double x, double y, double z, float u, float v)
+    public void renderGolem(EntityRocketGolem entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, u, v);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
       
     }
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderEnderKnight((EntityRocketGolem)entityLiving, x, y, z, u, v);
+    	renderGolem((EntityRocketGolem)entityLiving, x, y, z, yaw, partialTicks);
     }
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderEnderKnight((EntityRocketGolem) entity, x, y, z, u, v);
+    	renderGolem((EntityRocketGolem) entity, x, y, z, yaw, partialTicks);
     }
     
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return this.texture;
     }
     /**
      * The cast throws ClassCastException for any entity that is not an EntityRocketGolem.
      */
-    protected void func_77041_b(EntityLivingBase entity, float par2)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
-        this.scaleSpider((EntityRocketGolem) entity, par2);
+        this.scaleGolem((EntityRocketGolem) entity, partialTicks);
     }
     /**
      * Both arguments are unused, and the scale is the same for every golem.
      */
-    protected void scaleSpider(EntityRocketGolem golem, float par1)
+    protected void scaleGolem(EntityRocketGolem golem, float partialTicks)
     {
     	float scaleFactor = 1.5F;
         // This multiplies the current matrix, so the model is drawn 1.5 times larger along every

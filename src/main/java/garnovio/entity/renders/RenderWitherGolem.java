@@ -29,25 +29,25 @@ public class RenderWitherGolem extends RenderIronGolem
      * Both render entry points cast to EntityWitherGolem and forward here. Any other entity type
      * throws ClassCastException.
      */
-    public void renderEnderKnight(EntityWitherGolem entity, double x, double y, double z, float u, float v)
+    public void renderGolem(EntityWitherGolem entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(entity, x, y, z, u, v);
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
     }
 
-    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float u, float v)
+    public void doRenderLiving(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderEnderKnight((EntityWitherGolem)entityLiving, x, y, z, u, v);
+    	renderGolem((EntityWitherGolem)entityLiving, x, y, z, yaw, partialTicks);
     }
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float u, float v)
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
     {
-    	renderEnderKnight((EntityWitherGolem) entity, x, y, z, u, v);
+    	renderGolem((EntityWitherGolem) entity, x, y, z, yaw, partialTicks);
     }
     
     /**
      * Every entity gets this one fixed texture.
      */
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return this.texture;
     }
