@@ -24,7 +24,7 @@ public class EntityCubeGolem extends EntityMob{
 	 */
 	public static final GolemStats stats = new GolemStats();
 
-	public int field_92057_e = 1;
+	public int explosionStrength = 1;
 	
 	public EntityCubeGolem(World par1World)
 	{

@@ -30,7 +30,7 @@ public class EntityFireGolem extends EntityCustomGolem{
 		
 	}
 
-	public int field_92057_e = 1;
+	public int explosionStrength = 1;
 	static {
     	stats.maxHealth = 200; 
     	stats.attackDamageMean = 20;

@@ -65,7 +65,7 @@ public class EntityRocketGolem extends EntityCustomGolem{
 		return super.getAttackStrength(target, used) * (DragonBurst > 0 && target == func_70638_az() ? 1.5f : 1f);
 	}
 	
-	public int field_92057_e = 1;
+	public int explosionStrength = 1;
 	    
     @Override
 	public boolean func_70652_k(Entity par1Entity)
@@ -75,11 +75,11 @@ public class EntityRocketGolem extends EntityCustomGolem{
         if (flag)        
         {
         	// After a successful hit the burst ends and the target gets func_70015_d(50). An
-        	// explosion of strength field_92057_e (1) then goes off at the golem's own position.
+        	// explosion of strength explosionStrength (1) then goes off at the golem's own position.
         	// Whether it affects blocks follows the mobGriefing game rule.
         	this.setDragonBurst(0);
             par1Entity.func_70015_d(50);
-            this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+            this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) explosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             return true;
         }
         else
@@ -163,7 +163,7 @@ public class EntityRocketGolem extends EntityCustomGolem{
     public float field_70889_i = 1.0F;
     public int deathTicks;
     // explosion strength used while dying
-    public float field_70889_i2 = 10.0F;
+    public float deathExplosionStrength = 10.0F;
     
     
     protected void func_70609_aI()
@@ -185,7 +185,7 @@ public class EntityRocketGolem extends EntityCustomGolem{
         	this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + (double)f, this.field_70163_u + 2.0D + (double)f1, this.field_70161_v + (double)f2, 0.0D, 0.0D, 0.0D);
             this.field_70170_p.func_72869_a("portal", this.field_70165_t + (double)f, this.field_70163_u + 2.0D + (double)f1, this.field_70161_v + (double)f2, 0.0D, 0.0D, 0.0D);
             if (!this.field_70170_p.field_72995_K)
-                this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.field_70889_i2, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+                this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             
         }
         
@@ -204,7 +204,7 @@ public class EntityRocketGolem extends EntityCustomGolem{
                     int j = EntityXPOrb.func_70527_a(i);
                     i -= j;
                     this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, j));
-                    this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.field_70889_i2, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+                    this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
                        
                 }               
             }
@@ -229,7 +229,7 @@ public class EntityRocketGolem extends EntityCustomGolem{
                 int j = EntityXPOrb.func_70527_a(i);
                 i -= j;
                 this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, j));
-                this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.field_70889_i2, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+                this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 
             }
             this.func_70106_y();

@@ -29,7 +29,7 @@ public class EntityWindGolem extends EntityCustomGolem
 	private int chargeCooldown = 0;
 	private int Burst = 0;
 	private int BurstCooldown = 0;
-	public int field_92057_e = 1;
+	public int explosionStrength = 1;
 	public int Caster;
 
 	static {
@@ -155,9 +155,9 @@ public class EntityWindGolem extends EntityCustomGolem
 			this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t, this.field_70163_u + 5, this.field_70161_v, 0, 0, 0);
 			this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t, this.field_70163_u + 10, this.field_70161_v, 0, 0, 0);
 			this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t, this.field_70163_u + 15, this.field_70161_v, 0, 0, 0);
-			// The strength comes from field_92057_e, and the last argument follows the mobGriefing
+			// The strength comes from explosionStrength, and the last argument follows the mobGriefing
 			// game rule.
-			this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.field_92057_e, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+			this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 				
 		}
 		// This clears only while a burst is active.

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 public class EntityWitherGolem extends EntityCustomGolem
 {
 	public static final GolemStats stats = new GolemStats();
-	public int field_92057_e = 1;
+	public int explosionStrength = 1;
 
 	static {
 		stats.maxHealth = 160;
