@@ -46,7 +46,7 @@ public class EntityEndGolem extends EntityCustomGolem {
     public void func_70624_b(EntityLivingBase par1EntityLivingBase)
     {
         super.func_70624_b(par1EntityLivingBase);
-        this.field_70170_p.func_72869_a("portal", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);       
+        this.field_70170_p.func_72869_a("portal", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);       
     }
 	
     
@@ -120,7 +120,7 @@ public class EntityEndGolem extends EntityCustomGolem {
     {
         // The destination is within ±32 blocks on x and z, and from 32 below to 31 above on y.
         double d0 = entity.field_70165_t + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 64.0D;
-        double d1 = entity.field_70163_u + (double)(entity.field_70170_p.field_73012_v.nextInt(64) - 32);
+        double d1 = entity.field_70163_u + (entity.field_70170_p.field_73012_v.nextInt(64) - 32);
         double d2 = entity.field_70161_v + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 64.0D;
         return teleportTo(entity, d0, d1, d2);
     }
@@ -131,13 +131,13 @@ public class EntityEndGolem extends EntityCustomGolem {
     public boolean teleportToEntity(EntityLivingBase entity, Entity par1Entity)
     {
         // Direction from the target to this entity, normalised to length 1.
-        Vec3 vec3 = Vec3.func_72443_a(entity.field_70165_t - par1Entity.field_70165_t, entity.field_70121_D.field_72338_b + (double)(entity.field_70131_O / 2.0F) - par1Entity.field_70163_u + (double)par1Entity.func_70047_e(), entity.field_70161_v - par1Entity.field_70161_v);
+        Vec3 vec3 = Vec3.func_72443_a(entity.field_70165_t - par1Entity.field_70165_t, entity.field_70121_D.field_72338_b + entity.field_70131_O / 2.0F - par1Entity.field_70163_u + par1Entity.func_70047_e(), entity.field_70161_v - par1Entity.field_70161_v);
         vec3 = vec3.func_72432_b();
         double d0 = 16.0D;
         // Subtracting 16 times that direction moves the destination up to 16 blocks toward the
         // target. On top of that, x and z get ±4 blocks of jitter and y gets -8 to +7.
         double d1 = entity.field_70165_t + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 8.0D - vec3.field_72450_a * d0;
-        double d2 = entity.field_70163_u + (double)(entity.field_70170_p.field_73012_v.nextInt(16) - 8) - vec3.field_72448_b * d0;
+        double d2 = entity.field_70163_u + (entity.field_70170_p.field_73012_v.nextInt(16) - 8) - vec3.field_72448_b * d0;
         double d3 = entity.field_70161_v + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 8.0D - vec3.field_72449_c * d0;
         return teleportTo(entity, d1, d2, d3);
     }
@@ -169,7 +169,7 @@ public class EntityEndGolem extends EntityCustomGolem {
             if (!entity.field_70170_p.field_72995_K)
             {
                 // move up until the block at eye height is air
-                while (!this.field_70170_p.func_147437_c(MathHelper.func_76128_c(par1), MathHelper.func_76128_c(par3 + (double)entity.func_70047_e()), MathHelper.func_76128_c(par5)))
+                while (!this.field_70170_p.func_147437_c(MathHelper.func_76128_c(par1), MathHelper.func_76128_c(par3 + entity.func_70047_e()), MathHelper.func_76128_c(par5)))
                 {
                     par3 = par3 + 1.0D;
                 }

@@ -54,7 +54,7 @@ public class EntityRocketGolem extends EntityCustomGolem{
         // As with the Fire Golem, every target change tries to start a 200-tick burst, subject to
         // the cooldown.
         this.DragonBurst();
-        this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);       
+        this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);       
     }
     
 	 @Override
@@ -79,7 +79,7 @@ public class EntityRocketGolem extends EntityCustomGolem{
         	// Whether it affects blocks follows the mobGriefing game rule.
         	this.setDragonBurst(0);
             par1Entity.func_70015_d(50);
-            this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) explosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+            this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             return true;
         }
         else
@@ -182,10 +182,10 @@ public class EntityRocketGolem extends EntityCustomGolem{
             f = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
             f1 = (this.field_70146_Z.nextFloat() - 0.5F) * 4.0F;
             f2 = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
-        	this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + (double)f, this.field_70163_u + 2.0D + (double)f1, this.field_70161_v + (double)f2, 0.0D, 0.0D, 0.0D);
-            this.field_70170_p.func_72869_a("portal", this.field_70165_t + (double)f, this.field_70163_u + 2.0D + (double)f1, this.field_70161_v + (double)f2, 0.0D, 0.0D, 0.0D);
+        	this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + f, this.field_70163_u + 2.0D + f1, this.field_70161_v + f2, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("portal", this.field_70165_t + f, this.field_70163_u + 2.0D + f1, this.field_70161_v + f2, 0.0D, 0.0D, 0.0D);
             if (!this.field_70170_p.field_72995_K)
-                this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+                this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             
         }
         
@@ -204,7 +204,7 @@ public class EntityRocketGolem extends EntityCustomGolem{
                     int j = EntityXPOrb.func_70527_a(i);
                     i -= j;
                     this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, j));
-                    this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+                    this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
                        
                 }               
             }
@@ -229,7 +229,7 @@ public class EntityRocketGolem extends EntityCustomGolem{
                 int j = EntityXPOrb.func_70527_a(i);
                 i -= j;
                 this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, j));
-                this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+                this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 
             }
             this.func_70106_y();

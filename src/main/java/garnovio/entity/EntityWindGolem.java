@@ -157,7 +157,7 @@ public class EntityWindGolem extends EntityCustomGolem
 			this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t, this.field_70163_u + 15, this.field_70161_v, 0, 0, 0);
 			// The strength comes from explosionStrength, and the last argument follows the mobGriefing
 			// game rule.
-			this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 				
 		}
 		// This clears only while a burst is active.

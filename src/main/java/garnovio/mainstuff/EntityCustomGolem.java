@@ -52,7 +52,7 @@ public abstract class EntityCustomGolem extends EntityIronGolem implements IEnti
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)stats().maxHealth);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(stats().maxHealth);
     }
 
 	public void func_70628_a(boolean recentlyHit, int lootingLevel)
