@@ -36,7 +36,7 @@ public abstract class EntityCustomGolem extends EntityIronGolem implements IEnti
         this.field_70170_p.func_72960_a(this, (byte)4);
         boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), getAttackStrength(entity, true));
         // Upward push is added only when the damage call reported a hit.
-        if (flag) { entity.field_70181_x += 0.4000000059604644775390625D; }
+        if (flag) { entity.field_70181_x += 0.4000000059604645D; }
         func_85030_a("mob.irongolem.throw", 1.0F, 1.0F);
         return flag;
     }
