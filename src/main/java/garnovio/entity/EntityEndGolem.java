@@ -27,8 +27,8 @@ public class EntityEndGolem extends EntityCustomGolem {
 	 * target is an EntityMob.
 	 */
 	private int teleportDelay;
-	public EntityEndGolem(World par1World) {
-		super(par1World);
+	public EntityEndGolem(World world) {
+		super(world);
 	}
 	
 	static {
@@ -43,21 +43,21 @@ public class EntityEndGolem extends EntityCustomGolem {
 	 /**
      * Sets the active target the Task system uses for tracking
      */
-    public void func_70624_b(EntityLivingBase par1EntityLivingBase)
+    public void func_70624_b(EntityLivingBase target)
     {
-        super.func_70624_b(par1EntityLivingBase);
+        super.func_70624_b(target);
         this.field_70170_p.func_72869_a("portal", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);       
     }
 	
     
 	
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity target)
     {
 		// Teleports only after a hit the superclass reported as successful; a failed hit leaves
 		// the golem in place.
-		if (super.func_70652_k(par1Entity))
+		if (super.func_70652_k(target))
         {
-			teleportToEntity(this,  par1Entity);     
+			teleportToEntity(this,  target);     
             return true;
         }
         else
@@ -119,73 +119,71 @@ public class EntityEndGolem extends EntityCustomGolem {
     public boolean teleportRandomly(EntityLivingBase entity)
     {
         // The destination is within ±32 blocks on x and z, and from 32 below to 31 above on y.
-        double d0 = entity.field_70165_t + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 64.0D;
-        double d1 = entity.field_70163_u + (entity.field_70170_p.field_73012_v.nextInt(64) - 32);
-        double d2 = entity.field_70161_v + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 64.0D;
-        return teleportTo(entity, d0, d1, d2);
+        double x = entity.field_70165_t + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 64.0D;
+        double y = entity.field_70163_u + (entity.field_70170_p.field_73012_v.nextInt(64) - 32);
+        double z = entity.field_70161_v + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 64.0D;
+        return teleportTo(entity, x, y, z);
     }
 
     /**
      * Teleport the entity towards another entity
      */
-    public boolean teleportToEntity(EntityLivingBase entity, Entity par1Entity)
+    public boolean teleportToEntity(EntityLivingBase entity, Entity target)
     {
         // Direction from the target to this entity, normalised to length 1.
-        Vec3 vec3 = Vec3.func_72443_a(entity.field_70165_t - par1Entity.field_70165_t, entity.field_70121_D.field_72338_b + entity.field_70131_O / 2.0F - par1Entity.field_70163_u + par1Entity.func_70047_e(), entity.field_70161_v - par1Entity.field_70161_v);
+        Vec3 vec3 = Vec3.func_72443_a(entity.field_70165_t - target.field_70165_t, entity.field_70121_D.field_72338_b + entity.field_70131_O / 2.0F - target.field_70163_u + target.func_70047_e(), entity.field_70161_v - target.field_70161_v);
         vec3 = vec3.func_72432_b();
-        double d0 = 16.0D;
+        double distance = 16.0D;
         // Subtracting 16 times that direction moves the destination up to 16 blocks toward the
         // target. On top of that, x and z get ±4 blocks of jitter and y gets -8 to +7.
-        double d1 = entity.field_70165_t + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 8.0D - vec3.field_72450_a * d0;
-        double d2 = entity.field_70163_u + (entity.field_70170_p.field_73012_v.nextInt(16) - 8) - vec3.field_72448_b * d0;
-        double d3 = entity.field_70161_v + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 8.0D - vec3.field_72449_c * d0;
-        return teleportTo(entity, d1, d2, d3);
+        double x = entity.field_70165_t + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 8.0D - vec3.field_72450_a * distance;
+        double y = entity.field_70163_u + (entity.field_70170_p.field_73012_v.nextInt(16) - 8) - vec3.field_72448_b * distance;
+        double z = entity.field_70161_v + (entity.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 8.0D - vec3.field_72449_c * distance;
+        return teleportTo(entity, x, y, z);
     }
 
     /**
      * Teleport the entity
      */
-    public boolean teleportTo(EntityLivingBase entity, double par1, double par3, double par5)
+    public boolean teleportTo(EntityLivingBase entity, double x, double y, double z)
     {
 
     	// Only cancellation is honoured; coordinates are not read back from the event.
-    	EnderTeleportEvent event = new EnderTeleportEvent(entity, par1, par3, par5, 0);
+    	EnderTeleportEvent event = new EnderTeleportEvent(entity, x, y, z, 0);
     	if (MinecraftForge.EVENT_BUS.post(event))
     	{
     		return false;
     	}
-        boolean flag = false;
-
-            int l;
+        boolean moved = false;
 
             // The 32 portal particles appear at the requested spot on both sides, before any move
             // and whether or not it succeeds.
-            for (l = 0; l < 32; ++l)
+            for (int i = 0; i < 32; ++i)
             {
-            	entity.field_70170_p.func_72869_a("portal", par1, par3 + this.field_70146_Z.nextDouble() * 2.0D, par5, this.field_70146_Z.nextGaussian(), 0.0D, this.field_70146_Z.nextGaussian());
+            	entity.field_70170_p.func_72869_a("portal", x, y + this.field_70146_Z.nextDouble() * 2.0D, z, this.field_70146_Z.nextGaussian(), 0.0D, this.field_70146_Z.nextGaussian());
             }
 
-            // Only the server moves the entity, so flag stays false on the client.
+            // Only the server moves the entity, so moved stays false on the client.
             if (!entity.field_70170_p.field_72995_K)
             {
                 // move up until the block at eye height is air
-                while (!this.field_70170_p.func_147437_c(MathHelper.func_76128_c(par1), MathHelper.func_76128_c(par3 + entity.func_70047_e()), MathHelper.func_76128_c(par5)))
+                while (!this.field_70170_p.func_147437_c(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y + entity.func_70047_e()), MathHelper.func_76128_c(z)))
                 {
-                    par3 = par3 + 1.0D;
+                    y = y + 1.0D;
                 }
 
                 if (entity instanceof EntityPlayerMP)
                 {
-                    EntityPlayerMP entityplayermp = (EntityPlayerMP)entity;
-                    // A player is moved only when this connection check passes. Otherwise flag is
+                    EntityPlayerMP player = (EntityPlayerMP)entity;
+                    // A player is moved only when this connection check passes. Otherwise moved is
                     // true only if the player already stood at the destination.
-                    if (entityplayermp.field_71135_a.func_147362_b().func_150724_d())
+                    if (player.field_71135_a.func_147362_b().func_150724_d())
                     {
                     	
-                    	if (entityplayermp.func_70115_ae())
-                    		entityplayermp.func_70078_a(null);
-                        entityplayermp.func_70634_a(par1, par3 + 1.0D, par5);
-                        entityplayermp.field_70143_R = 0.0F;
+                    	if (player.func_70115_ae())
+                    		player.func_70078_a(null);
+                        player.func_70634_a(x, y + 1.0D, z);
+                        player.field_70143_R = 0.0F;
                     }
                 }
                 else
@@ -193,13 +191,13 @@ public class EntityEndGolem extends EntityCustomGolem {
                 	
                 	if (entity.func_70115_ae())
                 		entity.func_70078_a(null);
-                    entity.func_70634_a(par1, par3 + 1.0D, par5);
+                    entity.func_70634_a(x, y + 1.0D, z);
                     entity.field_70143_R = 0.0F;
                 }
 
                 // Success means the entity ended exactly on the requested x and z and one block
                 // above the raised y.
-                flag = entity.field_70165_t == par1 && entity.field_70163_u == par3 + 1.0D && entity.field_70161_v == par5;
+                moved = entity.field_70165_t == x && entity.field_70163_u == y + 1.0D && entity.field_70161_v == z;
                
             }
 
@@ -207,7 +205,7 @@ public class EntityEndGolem extends EntityCustomGolem {
             entity.field_70170_p.func_72956_a(entity, "mob.endermen.portal", 1.0F, 1.0F);
             
 
-        return flag;
+        return moved;
     }
     
     
@@ -257,14 +255,14 @@ public class EntityEndGolem extends EntityCustomGolem {
     public int func_70658_aO()
     {
         // Superclass armor plus 30, clamped to 20, e.g. 2 + 30 = 32, which becomes 20.
-        int i = super.func_70658_aO() + 30;
+        int armor = super.func_70658_aO() + 30;
 
-        if (i > 20)
+        if (armor > 20)
         {
-            i = 20;
+            armor = 20;
         }
 
-        return i;
+        return armor;
     }
 	
     public String func_152113_b()
