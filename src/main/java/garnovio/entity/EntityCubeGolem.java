@@ -26,9 +26,9 @@ public class EntityCubeGolem extends EntityMob{
 
 	public int explosionStrength = 1;
 	
-	public EntityCubeGolem(World par1World)
+	public EntityCubeGolem(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70178_ae = true;
 		
 	}
@@ -43,9 +43,9 @@ public class EntityCubeGolem extends EntityMob{
     }
 
 	@Override
-    public void func_70624_b(EntityLivingBase par1EntityLivingBase)
+    public void func_70624_b(EntityLivingBase target)
     {
-        super.func_70624_b(par1EntityLivingBase);
+        super.func_70624_b(target);
         this.func_70664_aZ();
     }
 	 
@@ -53,19 +53,19 @@ public class EntityCubeGolem extends EntityMob{
      * Attacks the entity and applies a wither effect to living targets.
      */
     @Override
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity target)
     {
-        boolean flag = super.func_70652_k(par1Entity);
+        boolean success = super.func_70652_k(target);
 
         // Any EntityLivingBase target gets this effect for 400 ticks (20 seconds) at amplifier 3.
         // The call then reports success even if super returned false.
-        if (par1Entity instanceof EntityLivingBase)
+        if (target instanceof EntityLivingBase)
         {
-            ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 400, 3));
-            flag = true;
+            ((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 400, 3));
+            success = true;
         }
 
-        return flag;
+        return success;
     }
     
     /**
@@ -90,25 +90,25 @@ public class EntityCubeGolem extends EntityMob{
     {
         // Superclass armor plus 50, clamped to 20. Any base of -30 or more gives exactly 20, e.g.
         // 4 + 50 = 54, which becomes 20.
-        int i = super.func_70658_aO() + 50;
+        int armor = super.func_70658_aO() + 50;
 
-        if (i > 20)
+        if (armor > 20)
         {
-            i = 20;
+            armor = 20;
         }
 
-        return i;
+        return armor;
     }
 	
     /**
      * Heals the golem after the default handling.
      */
     @Override
-	public void func_70074_a(EntityLivingBase par1EntityLivingBase)
+	public void func_70074_a(EntityLivingBase entity)
     {
-        super.func_70074_a(par1EntityLivingBase);
+        super.func_70074_a(entity);
 
-        if (par1EntityLivingBase instanceof EntityLivingBase)
+        if (entity instanceof EntityLivingBase)
         {
             this.func_70691_i(100.0F);
         }
@@ -122,33 +122,33 @@ public class EntityCubeGolem extends EntityMob{
    
     @SideOnly(Side.CLIENT)
     @Override
-	public int func_70070_b(float par1)
+	public int func_70070_b(float partialTicks)
     {
         return 15728880;
     }
 	
 	
     @Override
-	public boolean func_70687_e(PotionEffect par1PotionEffect)
+	public boolean func_70687_e(PotionEffect effect)
     {
         // Refuses the effect whose id matches Potion.field_82731_v, the same one func_70652_k puts
         // on targets. All other effects go to the superclass.
-        return par1PotionEffect.func_76456_a() == Potion.field_82731_v.field_76415_H ? false : super.func_70687_e(par1PotionEffect);
+        return effect.func_76456_a() == Potion.field_82731_v.field_76415_H ? false : super.func_70687_e(effect);
     }
 
    
     @Override
-	public boolean func_70097_a(DamageSource par1, float par2)
+	public boolean func_70097_a(DamageSource source, float dmg)
     {
-    	// Damage for which par1.func_94541_c() is true is dropped whole: false is returned and the
+    	// Damage for which source.func_94541_c() is true is dropped whole: false is returned and the
     	// superclass is never called.
-    	if (par1.func_94541_c())
+    	if (source.func_94541_c())
         {
             return false;
         }
         else
         {
-            return super.func_70097_a(par1, par2);
+            return super.func_70097_a(source, dmg);
         }
     }
     

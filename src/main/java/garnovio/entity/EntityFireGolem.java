@@ -23,9 +23,9 @@ public class EntityFireGolem extends EntityCustomGolem{
 	 * Filled once by the static block below and shared by every Fire Golem instance.
 	 */
 	public static final GolemStats stats = new GolemStats();
-	public EntityFireGolem(World par1World)
+	public EntityFireGolem(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70178_ae = true;
 		
 	}
@@ -41,9 +41,9 @@ public class EntityFireGolem extends EntityCustomGolem{
     }
 	
 	@Override
-    public void func_70624_b(EntityLivingBase par1EntityLivingBase)
+    public void func_70624_b(EntityLivingBase target)
     {
-        super.func_70624_b(par1EntityLivingBase);
+        super.func_70624_b(target);
         // Every target change tries to start a 200-tick burst; the cooldown check in
         // setDragonBurst decides whether it starts.
         this.DragonBurst();
@@ -59,15 +59,15 @@ public class EntityFireGolem extends EntityCustomGolem{
 	
 	 
     @Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity target)
     {
-        boolean flag = super.func_70652_k(par1Entity);
+        boolean success = super.func_70652_k(target);
         
-        if (flag)        
+        if (success)        
         {
         	// A successful hit ends the burst before the target gets func_70015_d(50).
         	this.setDragonBurst(0);
-            par1Entity.func_70015_d(50);
+            target.func_70015_d(50);
             return true;
         }
         else
@@ -135,22 +135,22 @@ public class EntityFireGolem extends EntityCustomGolem{
 	public int func_70658_aO()
     {
         // Superclass armor plus 30, clamped to 20; any base of -10 or more gives exactly 20.
-        int i = super.func_70658_aO() + 30;
+        int armor = super.func_70658_aO() + 30;
 
-        if (i > 20)
+        if (armor > 20)
         {
-            i = 20;
+            armor = 20;
         }
 
-        return i;
+        return armor;
     }
 	
     @Override
-	public void func_70074_a(EntityLivingBase par1EntityLivingBase)
+	public void func_70074_a(EntityLivingBase entity)
     {
-        super.func_70074_a(par1EntityLivingBase);
+        super.func_70074_a(entity);
 
-        if (par1EntityLivingBase instanceof EntityLivingBase)
+        if (entity instanceof EntityLivingBase)
         {
             this.func_70691_i(100.0F);
         }
@@ -159,7 +159,7 @@ public class EntityFireGolem extends EntityCustomGolem{
        
     @SideOnly(Side.CLIENT)
     @Override
-	public int func_70070_b(float par1)
+	public int func_70070_b(float partialTicks)
     {
         return 15728880;
     }
@@ -170,23 +170,23 @@ public class EntityFireGolem extends EntityCustomGolem{
     }
     
     @Override
-	public boolean func_70687_e(PotionEffect par1PotionEffect)
+	public boolean func_70687_e(PotionEffect effect)
     {
-        return par1PotionEffect.func_76456_a() == Potion.field_82731_v.field_76415_H ? false : super.func_70687_e(par1PotionEffect);
+        return effect.func_76456_a() == Potion.field_82731_v.field_76415_H ? false : super.func_70687_e(effect);
     }
 
     @Override
-	public boolean func_70097_a(DamageSource par1, float par2)
+	public boolean func_70097_a(DamageSource source, float dmg)
     {
-    	// Damage for which par1.func_76352_a() is true is dropped whole, and the superclass is
+    	// Damage for which source.func_76352_a() is true is dropped whole, and the superclass is
     	// never called.
-    	if (par1.func_76352_a())
+    	if (source.func_76352_a())
         {
             return false;
         }
         else
         {
-            return super.func_70097_a(par1, par2);
+            return super.func_70097_a(source, dmg);
         }
     }
   

@@ -22,9 +22,9 @@ public class EntityRocketGolem extends EntityCustomGolem{
 
 	
 	public static final GolemStats stats = new GolemStats();
-	public EntityRocketGolem(World par1World)
+	public EntityRocketGolem(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70178_ae = true;
 		
 	}
@@ -48,9 +48,9 @@ public class EntityRocketGolem extends EntityCustomGolem{
     
     
     @Override
-    public void func_70624_b(EntityLivingBase par1EntityLivingBase)
+    public void func_70624_b(EntityLivingBase target)
     {
-        super.func_70624_b(par1EntityLivingBase);
+        super.func_70624_b(target);
         // As with the Fire Golem, every target change tries to start a 200-tick burst, subject to
         // the cooldown.
         this.DragonBurst();
@@ -68,17 +68,17 @@ public class EntityRocketGolem extends EntityCustomGolem{
 	public int explosionStrength = 1;
 	    
     @Override
-	public boolean func_70652_k(Entity par1Entity)
+	public boolean func_70652_k(Entity target)
     {
-        boolean flag = super.func_70652_k(par1Entity);
+        boolean success = super.func_70652_k(target);
 
-        if (flag)        
+        if (success)        
         {
         	// After a successful hit the burst ends and the target gets func_70015_d(50). An
         	// explosion of strength explosionStrength (1) then goes off at the golem's own position.
         	// Whether it affects blocks follows the mobGriefing game rule.
         	this.setDragonBurst(0);
-            par1Entity.func_70015_d(50);
+            target.func_70015_d(50);
             this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             return true;
         }
@@ -146,14 +146,14 @@ public class EntityRocketGolem extends EntityCustomGolem{
     public int func_70658_aO()
     {
         // Superclass armor plus 50, clamped to 20; any base of -30 or more gives exactly 20.
-        int i = super.func_70658_aO() + 50;
+        int armor = super.func_70658_aO() + 50;
 
-        if (i > 20)
+        if (armor > 20)
         {
-            i = 20;
+            armor = 20;
         }
 
-        return i;
+        return armor;
     }
 
     public float field_70886_e;
@@ -169,9 +169,9 @@ public class EntityRocketGolem extends EntityCustomGolem{
     protected void func_70609_aI()
     {
         ++this.deathTicks;
-        float f;
-        float f1;
-        float f2;
+        float dx;
+        float dy;
+        float dz;
 
         // Ticks 180 to 200 inclusive (21 calls) each add 0.5 to field_70181_x. Each also sets off,
         // on the server, a strength-10 explosion at the golem, with particles up to 4 blocks away
@@ -179,11 +179,11 @@ public class EntityRocketGolem extends EntityCustomGolem{
         if (this.deathTicks >=180 && this.deathTicks <=200)
         {
             this.field_70181_x += 0.5000000059604645D;
-            f = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
-            f1 = (this.field_70146_Z.nextFloat() - 0.5F) * 4.0F;
-            f2 = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
-        	this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + f, this.field_70163_u + 2.0D + f1, this.field_70161_v + f2, 0.0D, 0.0D, 0.0D);
-            this.field_70170_p.func_72869_a("portal", this.field_70165_t + f, this.field_70163_u + 2.0D + f1, this.field_70161_v + f2, 0.0D, 0.0D, 0.0D);
+            dx = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
+            dy = (this.field_70146_Z.nextFloat() - 0.5F) * 4.0F;
+            dz = (this.field_70146_Z.nextFloat() - 0.5F) * 8.0F;
+        	this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + dx, this.field_70163_u + 2.0D + dy, this.field_70161_v + dz, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("portal", this.field_70165_t + dx, this.field_70163_u + 2.0D + dy, this.field_70161_v + dz, 0.0D, 0.0D, 0.0D);
             if (!this.field_70170_p.field_72995_K)
                 this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
             
@@ -195,15 +195,15 @@ public class EntityRocketGolem extends EntityCustomGolem{
         	// rounds and 500 XP in all.
         	if (this.deathTicks > 150 && this.deathTicks % 5 == 0)
             {
-                int i = 50;
+                int xpLeft = 50;
 
                 // The 50 is split into orb sizes until none is left. Every orb comes with its own
                 // explosion, so there are as many explosions as orbs.
-                while (i > 0)
+                while (xpLeft > 0)
                 {
-                    int j = EntityXPOrb.func_70527_a(i);
-                    i -= j;
-                    this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, j));
+                    int orbXp = EntityXPOrb.func_70527_a(xpLeft);
+                    xpLeft -= orbXp;
+                    this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, orbXp));
                     this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
                        
                 }               
@@ -222,13 +222,13 @@ public class EntityRocketGolem extends EntityCustomGolem{
         // func_70106_y.
         if (this.deathTicks == 200 && !this.field_70170_p.field_72995_K)
         {
-            int i = 50;
+            int xpLeft = 50;
 
-            while (i > 0)
+            while (xpLeft > 0)
             {
-                int j = EntityXPOrb.func_70527_a(i);
-                i -= j;
-                this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, j));
+                int orbXp = EntityXPOrb.func_70527_a(xpLeft);
+                xpLeft -= orbXp;
+                this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, orbXp));
                 this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.deathExplosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 
             }
@@ -241,11 +241,11 @@ public class EntityRocketGolem extends EntityCustomGolem{
      * Heals the golem after the default handling.
      */
     @Override
-	public void func_70074_a(EntityLivingBase par1EntityLivingBase)
+	public void func_70074_a(EntityLivingBase entity)
     {
-        super.func_70074_a(par1EntityLivingBase);
+        super.func_70074_a(entity);
 
-        if (par1EntityLivingBase instanceof EntityLivingBase)
+        if (entity instanceof EntityLivingBase)
         {
             this.func_70691_i(100.0F);
         }
@@ -254,15 +254,15 @@ public class EntityRocketGolem extends EntityCustomGolem{
        
     @SideOnly(Side.CLIENT)
     @Override
-	public int func_70070_b(float par1)
+	public int func_70070_b(float partialTicks)
     {
         return 15728880;
     }
 
     @Override
-	public boolean func_70687_e(PotionEffect par1PotionEffect)
+	public boolean func_70687_e(PotionEffect effect)
     {
-        return par1PotionEffect.func_76456_a() == Potion.field_82731_v.field_76415_H ? false : super.func_70687_e(par1PotionEffect);
+        return effect.func_76456_a() == Potion.field_82731_v.field_76415_H ? false : super.func_70687_e(effect);
     }
 
     public String func_152113_b()
@@ -271,17 +271,17 @@ public class EntityRocketGolem extends EntityCustomGolem{
     }
 
     @Override
-	public boolean func_70097_a(DamageSource par1, float par2)
+	public boolean func_70097_a(DamageSource source, float dmg)
     {
-    	// Damage for which par1.func_94541_c() is true is dropped whole, and the superclass is
+    	// Damage for which source.func_94541_c() is true is dropped whole, and the superclass is
     	// never called.
-    	if (par1.func_94541_c())
+    	if (source.func_94541_c())
         {
             return false;
         }
         else
         {
-            return super.func_70097_a(par1, par2);
+            return super.func_70097_a(source, dmg);
         }
     }
 

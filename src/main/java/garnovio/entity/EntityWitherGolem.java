@@ -63,10 +63,10 @@ public class EntityWitherGolem extends EntityCustomGolem
 	@Override
 	public int func_70658_aO(){
 		// The result is capped at 20, so any base of -10 or more gives exactly 20.
-		int i = super.func_70658_aO() + 30;
-		if(i > 20)
-			i = 20;
-		return i;
+		int armor = super.func_70658_aO() + 30;
+		if(armor > 20)
+			armor = 20;
+		return armor;
 	}
 
 	@Override

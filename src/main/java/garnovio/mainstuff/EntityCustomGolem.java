@@ -34,11 +34,11 @@ public abstract class EntityCustomGolem extends EntityIronGolem implements IEnti
     {
         this.field_70855_f = 10;
         this.field_70170_p.func_72960_a(this, (byte)4);
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), getAttackStrength(entity, true));
+        boolean success = entity.func_70097_a(DamageSource.func_76358_a(this), getAttackStrength(entity, true));
         // Upward push is added only when the damage call reported a hit.
-        if (flag) { entity.field_70181_x += 0.4000000059604645D; }
+        if (success) { entity.field_70181_x += 0.4000000059604645D; }
         func_85030_a("mob.irongolem.throw", 1.0F, 1.0F);
-        return flag;
+        return success;
     }
 
     public float getAttackStrength(Entity attackTarget, boolean used) {
