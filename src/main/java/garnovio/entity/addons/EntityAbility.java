@@ -12,10 +12,10 @@ public class EntityAbility {
 	 /**
 	  * Casting and Caster both end true whatever the argument is.
 	  */
-	 public EntityAbility(boolean EntityLivingBase)
+	 public EntityAbility(boolean caster)
 	  {
 
-		 	this.Caster = EntityLivingBase;
+		 	this.Caster = caster;
 		 	this.Casting = true;
 		  	this.Caster = true;
 		 

@@ -11,9 +11,9 @@ public enum EntityElements
 	/**
 	 * Reassigning the parameter has no effect outside this method.
 	 */
-	public void wind(EntityElements EntityWindGolem)
+	public void wind(EntityElements element)
 	{
-		EntityWindGolem = EntityElements.wind;
+		element = EntityElements.wind;
 	}
 		
 }
